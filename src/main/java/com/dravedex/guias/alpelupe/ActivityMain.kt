@@ -215,13 +215,13 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
      */
     fun showAbout() {
         val fragment = fragmentManager.findFragmentById(R.id.frameLayout)
-        if (fragment is FragmentAcercade) {
+        if (fragment is AboutFragment) {
             return
         }
         resetBackStack()
 
         val ft = fragmentManager.beginTransaction()
-        val aboutFragment = FragmentAcercade.newInstance() as FragmentAcercade
+        val aboutFragment = AboutFragment.newInstance() as AboutFragment
         ft.replace(R.id.frameLayout, aboutFragment)
         ft.addToBackStack("FragmentAcercade")
         ft.commit()
@@ -233,13 +233,13 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
      */
     fun showAboutUs() {
         val fragment = fragmentManager.findFragmentById(R.id.frameLayout)
-        if (fragment is FragmentNosotros) {
+        if (fragment is AboutFragment) {
             return
         }
         resetBackStack()
 
         val ft = fragmentManager.beginTransaction()
-        val aboutFragment = FragmentNosotros.newInstance() as FragmentNosotros
+        val aboutFragment = AboutFragment.newInstance() as AboutFragment
         ft.replace(R.id.frameLayout, aboutFragment)
         ft.addToBackStack("FragmentNosotros")
         ft.commit()
@@ -370,7 +370,7 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
      * @param title title string of the header
      * @param showMenu true if should show the menu, false if should show back button
      */
-    fun setHeader(iconId: Int, title: String?, showMenu: Boolean) {
+    fun setToolbar(iconId: Int, title: String?, showMenu: Boolean) {
         backButtonLayout!!.setVisibility(if (iconId > 0) View.VISIBLE else View.INVISIBLE)
         if (iconId > 0) {
             sectionIcon!!.setImageResource(iconId)

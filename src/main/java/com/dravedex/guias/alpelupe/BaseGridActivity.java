@@ -42,7 +42,7 @@ public abstract class BaseGridActivity extends BaseActivity {
             layoutManager = new GridLayoutManager(this, columns);
         }
 
-        layoutManager.u1(0);
+        layoutManager.scrollToPosition(0);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

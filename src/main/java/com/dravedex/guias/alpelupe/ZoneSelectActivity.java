@@ -199,7 +199,7 @@ public class ZoneSelectActivity extends BaseGridActivity implements ZoneClickLis
     private void clearSelection() {
 
         for (int i = 0; i < zones.size(); i++) {
-            RecyclerView.ViewHolder holder = recyclerView.Y(i);
+            RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i);
             // A position with no ZoneViewHolder, null included, fails instanceof and is left
             // unchanged.
             if (holder instanceof ZoneAdapter.ZoneViewHolder) {
