@@ -12,9 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The app's start; it prints what the first screen shows.
+ * The app's start, as the launcher opens it; it prints what the first screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends GuideTest {
@@ -29,6 +30,7 @@ public class StartTest extends GuideTest {
         assertTrue(top() instanceof FragmentMain);
         StringBuilder screen = new StringBuilder();
         print(main.getWindow().getDecorView(), screen);
+        print(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.append("\nOver it, the privacy notice:"));
         System.out.println("First screen:" + screen);
     }
 
