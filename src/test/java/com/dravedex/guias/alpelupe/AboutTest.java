@@ -1,6 +1,7 @@
 package com.dravedex.guias.alpelupe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +59,7 @@ public class AboutTest extends GuideTest {
         packages.installPackage(facebookApp);
         assertEquals("fb://facewebmodal/f?href=" + contact.facebook, tapAndGetIntent(R.id.ibFacebook).getDataString());
         assertEquals(contact.tripAdvisor, tapAndGetIntent(R.id.ibTripadvisor).getDataString());
-        assertEquals(null, tapAndGetIntent(R.id.ibGMaps));
+        assertNull(tapAndGetIntent(R.id.ibGMaps));
     }
 
     @Test
@@ -71,8 +72,8 @@ public class AboutTest extends GuideTest {
             tapEntry(R.id.tvAcercade);
             assertEquals(View.GONE, main.findViewById(R.id.ibTripadvisor).getVisibility());
             assertEquals(View.VISIBLE, main.findViewById(R.id.ibWeb).getVisibility());
-            assertEquals(null, tapAndGetIntent(R.id.bLlamar));
-            assertEquals(null, tapAndGetIntent(R.id.ibWeb));
+            assertNull(tapAndGetIntent(R.id.bLlamar));
+            assertNull(tapAndGetIntent(R.id.ibWeb));
         } finally {
             contact.tripAdvisor = tripAdvisor;
         }

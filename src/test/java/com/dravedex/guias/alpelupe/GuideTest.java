@@ -2,9 +2,11 @@ package com.dravedex.guias.alpelupe;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.Fragment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.dravedex.guias.aturina.R;
 
@@ -49,10 +51,10 @@ abstract class GuideTest {
 
     String title() {
         TextView title = main.findViewById(R.id.tvTitle);
-        return title.getVisibility() == TextView.VISIBLE ? title.getText().toString() : "";
+        return title.getVisibility() == View.VISIBLE ? title.getText().toString() : "";
     }
 
     boolean drawerOpen() {
-        return main.findViewById(R.id.navigation_view).getVisibility() == TextView.VISIBLE;
+        return main.findViewById(R.id.navigation_view).getVisibility() == View.VISIBLE;
     }
 }
