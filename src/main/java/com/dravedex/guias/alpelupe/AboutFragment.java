@@ -51,6 +51,12 @@ public class AboutFragment extends BackHandler implements AboutView, View.OnClic
             startIntent(intentTripadvisor);
     }
 
+    private void openMaps()
+    {
+        Uri _uri = Uri.parse("geo:0,0?q=" + Uri.encode(ContactInfo.getInstance().maps));
+        startIntent(new Intent(Intent.ACTION_VIEW, _uri));
+    }
+
     private void openFacebook()
     {
         Uri _uri;
@@ -172,6 +178,9 @@ public class AboutFragment extends BackHandler implements AboutView, View.OnClic
                 openFacebook();
                 break;
 
+            case R.id.ibGMaps:
+                openMaps();
+                break;
 
 
             default:

@@ -103,7 +103,9 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         AppSetup.setup(this)
         enableTranslucentStatus()
         initViews()
-        handleCodeExtra(intent)
+        if (!handleDeepLink(intent)) {
+            handleCodeExtra(intent)
+        }
 
         presenter = ViewPresenter()
         presenter?.start(this,this, 0)
@@ -323,7 +325,8 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         val uri = intent.data
         if (uri!=null && uri.getScheme().startsWith("exploravialink")){
             var url = uri.toString()
-            val sp = url.split(":")
+            val sp = url.split(":", limit = 3)
+            if (sp.size < 3) return false
             url = (sp[0] + ":" + sp[2]).replace("exploravialink:", "http://")
             openWebView(url, sp[1])
             return true
@@ -343,7 +346,7 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
     private fun handleCodeExtra(intent: Intent) {
         // The flags are handled in onPostResume
         val extras = intent.extras
-        if (extras!!.getBoolean("code", false)) {
+        if (extras?.getBoolean("code", false) == true) {
             pendingCode = true
         }
         else {

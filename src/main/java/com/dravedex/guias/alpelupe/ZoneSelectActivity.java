@@ -115,7 +115,7 @@ public class ZoneSelectActivity extends BaseGridActivity implements ZoneClickLis
             zones.add(new Zone("Carcabuey", R.drawable.mapa_subbetica_carcabuey, "3833"));
 
             zones.add(new Zone("Doña Mencia", R.drawable.mapa_subbetica_mencia, "3834"));
-            zones.add(new Zone("Encinas Reales", R.drawable.mapa_subbetica_encinas, "3166"));
+            zones.add(new Zone("Encinas Reales", R.drawable.mapa_subbetica_encinas, "3835"));
             zones.add(new Zone("Fuente Tojar", R.drawable.mapa_subbetica_fuentetojar, "3836"));
             zones.add(new Zone("Iznájar", R.drawable.mapa_subbetica_iznajar, "3837"));
             zones.add(new Zone("Lucena", R.drawable.mapa_subbetica_lucena, "3838"));

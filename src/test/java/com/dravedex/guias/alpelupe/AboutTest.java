@@ -59,7 +59,7 @@ public class AboutTest extends GuideTest {
         packages.installPackage(facebookApp);
         assertEquals("fb://facewebmodal/f?href=" + contact.facebook, tapAndGetIntent(R.id.ibFacebook).getDataString());
         assertEquals(contact.tripAdvisor, tapAndGetIntent(R.id.ibTripadvisor).getDataString());
-        assertNull(tapAndGetIntent(R.id.ibGMaps));
+        assertEquals("geo:0,0?q=" + Uri.encode(contact.maps), tapAndGetIntent(R.id.ibGMaps).getDataString());
     }
 
     @Test

@@ -166,6 +166,14 @@ public class MainTest extends GuideTest {
     }
 
     @Test
+    public void deepLinkOpensTheWebViewOnAColdStart() {
+        main = Robolectric.buildActivity(ActivityMain.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("exploravialink:Rutas:www.example.com/rutas"))).setup().get();
+        idle();
+        assertEquals("http://www.example.com/rutas", shadowOf((WebView) top().getView()).getLastLoadedUrl());
+    }
+
+    @Test
     public void backClosesTheDrawerThenGoesHomeThenLeaves() {
         start();
         tapEntry(R.id.tvFavoritos);

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Runs as the installed "otea" guide, whose zones ZoneSelectActivity lists.
+ * Runs as an installed guide ("otea", or "subbetica" where a test says so), whose zones ZoneSelectActivity lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ZoneTest.OteaGuide.class)
@@ -35,6 +35,13 @@ public class ZoneTest extends GuideTest {
         @Override
         public String getPackageName() {
             return "com.dravedex.guias.otea";
+        }
+    }
+
+    public static class SubbeticaGuide extends Application {
+        @Override
+        public String getPackageName() {
+            return "com.dravedex.guias.subbetica";
         }
     }
 
@@ -73,6 +80,18 @@ public class ZoneTest extends GuideTest {
         zones.findViewById(R.id.tvCancel).performClick();
         assertTrue(zones.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(zones).getResultCode());
+    }
+
+    @Test
+    @Config(application = SubbeticaGuide.class)
+    public void encinasRealesReturnsItsOwnCode() {
+        start();
+        ZoneSelectActivity zones = openZones();
+        idle();
+        RecyclerView grid = zones.findViewById(R.id.recyclerView);
+        grid.getChildAt(6).findViewById(R.id.ivCheck).performClick();
+        zones.findViewById(R.id.tvOK).performClick();
+        assertEquals("3835", shadowOf(zones).getResultIntent().getStringExtra("APP_CODE"));
     }
 
     @Test
