@@ -1,6 +1,5 @@
 package com.dravedex.guias.alpelupe;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
