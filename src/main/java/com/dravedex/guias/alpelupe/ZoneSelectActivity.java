@@ -76,9 +76,9 @@ public class ZoneSelectActivity extends BaseGridActivity implements ZoneClickLis
         titleView.setText(getString(R.string.title_zona, "ATURINA"));
 
 
-        FontHelper.apply(root, R.id.titleZona, "Anivers.otf");
-        FontHelper.apply(root, R.id.tvCancel, "Anivers.otf").setOnClickListener(this);
-        FontHelper.apply(root, R.id.tvOK, "Anivers.otf").setOnClickListener(this);
+        FontHelper.setFont(root, R.id.titleZona, "Anivers.otf");
+        FontHelper.setFont(root, R.id.tvCancel, "Anivers.otf").setOnClickListener(this);
+        FontHelper.setFont(root, R.id.tvOK, "Anivers.otf").setOnClickListener(this);
 
 
         // No zone is selected yet, so this starts the OK button disabled and greyed.

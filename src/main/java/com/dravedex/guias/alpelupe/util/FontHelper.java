@@ -30,8 +30,4 @@ public final class FontHelper {
         textView.setTypeface(load(root.getContext(), name));
         return textView;
     }
-
-    public static TextView apply(View root, int id, String name) {
-        return setFont(root, id, name);
-    }
 }
