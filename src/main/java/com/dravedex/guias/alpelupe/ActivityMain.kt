@@ -78,22 +78,19 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
      */
     protected fun initViews() {
         setContentView(R.layout.activity_main)
-        val window = window
         val root = window.decorView
 
-        drawerLayout = findViewById<View>(R.id.drawer_layout) as DrawerLayout
-        navigationView = findViewById<View>(R.id.navigation_view) as NavigationView
+        drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)
+        navigationView = findViewById<NavigationView>(R.id.navigation_view)
         navigationView!!.addOnLayoutChangeListener(this)
         fragmentManager = supportFragmentManager
         fragmentManager.addOnBackStackChangedListener(this)
 
-        backButtonLayout = findViewById<View>(R.id.rlBack) as RelativeLayout
+        backButtonLayout = findViewById<RelativeLayout>(R.id.rlBack)
         backButtonLayout!!.setOnClickListener(this)
-        val backIcon = findViewById<View>(R.id.ivBack) as ImageView
-        sectionIcon = findViewById<View>(R.id.ivSection) as ImageView
-        titleView = findViewById<View>(R.id.tvTitle) as TextView
+        sectionIcon = findViewById<ImageView>(R.id.ivSection)
         titleView = FontHelper.setFont(root, R.id.tvTitle, "Anivers.otf")
-        menuIcon = findViewById<View>(R.id.ivMenu) as ImageView
+        menuIcon = findViewById<ImageView>(R.id.ivMenu)
         menuIcon!!.setOnClickListener(this)
 
     }
@@ -138,10 +135,10 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         favoritesShown = true
         resetBackStack()
 
-        val title = (getString(R.string.main_favoritos))
+        val title = getString(R.string.main_favoritos)
 
         val ft = fragmentManager.beginTransaction()
-        val fragmentArticles = FragmentArticulos.newInstance(0,null, title, true, 0) as FragmentArticulos
+        val fragmentArticles = FragmentArticulos.newInstance(0,null, title, true, 0)
         ft.replace(R.id.frameLayout, fragmentArticles)
         ft.addToBackStack("FragmentArticulos")
         ft.commit()
@@ -151,8 +148,6 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
      * Method called when the back stack changes, notifies the fragment on top
      */
     override fun onBackStackChanged() {
-        fragmentManager.backStackEntryCount
-
         val list = fragmentManager.fragments
         if (list != null && list.size > 0) {
             val index = if (list.size > 0) (list.size - 1) else 0
@@ -181,7 +176,7 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         resetBackStack()
 
         val ft = fragmentManager.beginTransaction()
-        val exploraFragment = FragmentExplora.newInstance() as FragmentExplora
+        val exploraFragment = FragmentExplora.newInstance()
         ft.replace(R.id.frameLayout, exploraFragment)
         ft.addToBackStack("FragmentExplora")
         ft.commit()
@@ -223,7 +218,7 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         resetBackStack()
 
         val ft = fragmentManager.beginTransaction()
-        val aboutFragment = AboutFragment.newInstance() as AboutFragment
+        val aboutFragment = AboutFragment.newInstance()
         ft.replace(R.id.frameLayout, aboutFragment)
         ft.addToBackStack("FragmentAcercade")
         ft.commit()
@@ -241,7 +236,7 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         resetBackStack()
 
         val ft = fragmentManager.beginTransaction()
-        val aboutFragment = AboutFragment.newInstance() as AboutFragment
+        val aboutFragment = AboutFragment.newInstance()
         ft.replace(R.id.frameLayout, aboutFragment)
         ft.addToBackStack("FragmentNosotros")
         ft.commit()
@@ -278,7 +273,7 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         resetBackStack()
 
         val ft = fragmentManager.beginTransaction()
-        val mainFragment = FragmentMain.newInstance() as FragmentMain
+        val mainFragment = FragmentMain.newInstance()
         ft.replace(R.id.frameLayout, mainFragment)
         ft.addToBackStack("FragmentMain")
         ft.commit()
@@ -309,7 +304,7 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         val dialog: AlertDialog = builder.create()
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val listener = DialogDismissListener(dialog)
-        dialogView.findViewById<View>(R.id.closeButton).setOnClickListener(listener)
+        closeButton.setOnClickListener(listener)
         dialog.show()
     }
 
@@ -456,7 +451,7 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         }
         val fragment = fragmentManager.findFragmentById(R.id.frameLayout)
         if (fragment is BackHandler) {
-            if ((fragment as BackHandler).handleBackPressed()) {
+            if (fragment.handleBackPressed()) {
                 return
             }
         }
@@ -503,14 +498,14 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         resetBackStack()
 
         val ft = fragmentManager.beginTransaction()
-        val mapFragment = FragmentMapa.newInstance(0, false) as FragmentMapa
+        val mapFragment = FragmentMapa.newInstance(0, false)
         ft.replace(R.id.frameLayout, mapFragment)
         ft.addToBackStack("FragmentMapa")
         ft.commit()
     }
 
     fun openWebView(url:String?, title:String?){
-        val fragment = FragmentWebview.newInstance(url, title) as FragmentWebview
+        val fragment = FragmentWebview.newInstance(url, title)
         val ft = supportFragmentManager.beginTransaction()
         ft.add(R.id.frameLayout, fragment)
         ft.addToBackStack("FramentWebview")
@@ -534,10 +529,9 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
     override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
 
         navigationView!!.removeOnLayoutChangeListener(this)
-        val window = window
         val root = window.decorView
         findViewById<View>(R.id.ivMenuLateral).setOnClickListener(this)
-        searchInput = findViewById<View>(R.id.etSearch) as EditText
+        searchInput = findViewById<EditText>(R.id.etSearch)
         searchInput?.setOnEditorActionListener(TextView.OnEditorActionListener { textView, id, keyEvent ->
             if (textView.id == R.id.etSearch && id == EditorInfo.IME_ACTION_SEARCH) {
                 searchText()
