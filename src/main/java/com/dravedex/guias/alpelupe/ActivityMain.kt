@@ -508,7 +508,7 @@ class ActivityMain : AppCompatActivity(), FragmentManager.OnBackStackChangedList
         val fragment = FragmentWebview.newInstance(url, title)
         val ft = supportFragmentManager.beginTransaction()
         ft.add(R.id.frameLayout, fragment)
-        ft.addToBackStack("FramentWebview")
+        ft.addToBackStack("FragmentWebview")
         ft.commit()
     }
 
