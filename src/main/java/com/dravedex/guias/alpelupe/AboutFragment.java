@@ -107,7 +107,7 @@ public class AboutFragment extends BackHandler implements AboutView, View.OnClic
 
         ContactInfo contactInfo = ContactInfo.getInstance();
 
-        HtmlTextView descripcion = (HtmlTextView) rootView.findViewById(R.id.tvDescripcion);
+        HtmlTextView descripcion = rootView.findViewById(R.id.tvDescripcion);
         descripcion.setTypeface(FontHelper.load(null, "Anivers.otf"));
         contactInfo.bindDescription(descripcion);
 

@@ -25,7 +25,7 @@ public class ActivityQR extends BaseActivity implements View.OnClickListener {
     @Override
     protected void initLayout() {
         setContentView(R.layout.activity_qr);
-        codeInput = (EditText) findViewById(R.id.etCode);
+        codeInput = findViewById(R.id.etCode);
         codeInput.setText(getIntent().getStringExtra("APP_CODE"));
         findViewById(R.id.tvOK).setOnClickListener(this);
     }

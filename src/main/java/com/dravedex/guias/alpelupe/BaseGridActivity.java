@@ -30,7 +30,7 @@ public abstract class BaseGridActivity extends BaseActivity {
     }
 
     private void setupRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // columns stays 0 until computed, so the resource is read only on the first call.
         if (columns < 1) {

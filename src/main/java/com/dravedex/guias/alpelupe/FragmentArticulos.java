@@ -48,7 +48,7 @@ public class FragmentArticulos extends BackHandler implements AboutView, View.On
 
     @Override
     protected void setupViews() {
-        ImageView header = (ImageView) rootView.findViewById(R.id.ivHeader);
+        ImageView header = rootView.findViewById(R.id.ivHeader);
         int headerImage = getArguments().getInt("headerImage");
         if (headerImage > 0) {
             header.setImageResource(headerImage);
@@ -72,7 +72,7 @@ public class FragmentArticulos extends BackHandler implements AboutView, View.On
         String search = getArguments().getString("search");
         boolean favoritesOnly = getArguments().getBoolean("favorites");
         Set<String> favorites = getFavorites();
-        LinearLayout list = (LinearLayout) rootView.findViewById(R.id.llArticulos);
+        LinearLayout list = rootView.findViewById(R.id.llArticulos);
         list.removeAllViews();
         for (String name : getResources().getStringArray(R.array.articulos)) {
             boolean shown = favoritesOnly ? favorites.contains(name)
@@ -82,7 +82,7 @@ public class FragmentArticulos extends BackHandler implements AboutView, View.On
             }
             View row = LayoutInflater.from(activity).inflate(R.layout.item_articulo, list, false);
             ((TextView) row.findViewById(R.id.tvNombre)).setText(name);
-            ImageView favorite = (ImageView) row.findViewById(R.id.ivFavorito);
+            ImageView favorite = row.findViewById(R.id.ivFavorito);
             favorite.setImageResource(favorites.contains(name) ? R.drawable.b_favorito : R.drawable.b_favorito_no);
             favorite.setTag(name);
             favorite.setOnClickListener(this);

@@ -40,7 +40,7 @@ public class FragmentMapa extends BackHandler implements AboutView {
                 break;
             }
         }
-        TextView position = (TextView) rootView.findViewById(R.id.tvPosicion);
+        TextView position = rootView.findViewById(R.id.tvPosicion);
         if (last == null) {
             position.setText(R.string.mapa_sin_posicion);
         } else {

@@ -69,10 +69,10 @@ public class ZoneSelectActivity extends BaseGridActivity implements ZoneClickLis
 
         View root = getWindow().getDecorView();
 
-        zoneImage = (ImageView) findViewById(R.id.imageZona);
-        okButton = (TextView) findViewById(R.id.tvOK);
+        zoneImage = findViewById(R.id.imageZona);
+        okButton = findViewById(R.id.tvOK);
 
-        TextView titleView = ((TextView) findViewById(R.id.titleZona));
+        TextView titleView = findViewById(R.id.titleZona);
         titleView.setText(getString(R.string.title_zona, "ATURINA"));
 
 

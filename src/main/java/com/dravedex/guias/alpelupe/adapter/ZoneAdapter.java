@@ -59,8 +59,8 @@ public class ZoneAdapter extends RecyclerView.Adapter<ZoneAdapter.ZoneViewHolder
 
         ZoneViewHolder(View itemView) {
             super(itemView);
-            checkIcon = (ImageView) itemView.findViewById(R.id.ivCheck);
-            name = (TextView) itemView.findViewById(R.id.tvZona);
+            checkIcon = itemView.findViewById(R.id.ivCheck);
+            name = itemView.findViewById(R.id.tvZona);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class FontHelper {
      * @return the TextView
      */
     public static TextView setFont(View root, int id, String name) {
-        TextView textView = (TextView) root.findViewById(id);
+        TextView textView = root.findViewById(id);
         textView.setTypeface(load(root.getContext(), name));
         return textView;
     }
